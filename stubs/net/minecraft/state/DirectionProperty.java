@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	private DirectionProperty(String name, Direction... values) {
+		super(name, Arrays.asList(values));
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, values);
+	}
+}

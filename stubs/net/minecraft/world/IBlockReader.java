@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}

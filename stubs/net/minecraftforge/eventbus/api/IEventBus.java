@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.15.2 / Forge), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
