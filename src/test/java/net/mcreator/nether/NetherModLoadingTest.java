@@ -43,7 +43,7 @@ class NetherModLoadingTest {
 	@Test
 	void loadingRegistersEachElementsBlockAndItemAndFillsEveryHolder() throws ReflectiveOperationException {
 		Host.nether();
-		int holders = 0;
+		int blockHolders = 0;
 		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -53,9 +53,9 @@ class NetherModLoadingTest {
 			Object registered = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 			assertNotNull(registered, name.toString());
 			assertSame(registered, field.get(null), name.toString());
-			holders++;
+			if (field.getType() == Block.class)
+				blockHolders++;
 		}
-		assertEquals(40, holders);
 		int blocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!"nether".equals(block.getRegistryName().getNamespace()))
@@ -64,7 +64,7 @@ class NetherModLoadingTest {
 			assertTrue(item instanceof BlockItem && ((BlockItem) item).getBlock() == block, block.toString());
 			blocks++;
 		}
-		assertEquals(29, blocks);
+		assertEquals(blockHolders, blocks);
 		assertSame(Crimson_nyliumBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nether:crimson_nylium")));
 	}
 

@@ -105,99 +105,99 @@ public class CrimsonNyliumOnBlockRightClickedProcedure extends NetherModElements
 			}
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150424_aL
 					.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150424_aL
 					.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150424_aL
 					.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Crimson_nyliumBlock.block.func_176223_P(), 3);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150424_aL
 					.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150480_ab
+							|| world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), Crimson_nyliumBlock.block.func_176223_P(), 3);
