@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
@@ -31,8 +30,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -78,24 +75,9 @@ class NetherModLoadingTest {
 
 	@Test
 	void commonSetupAddsTheWarpedRootsToEveryBiome() {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			ServerWorld nether = Host.nether();
-			for (int x = -12; x <= 12; x++)
-				for (int z = -12; z <= 12; z++)
-					Host.set(nether, new BlockPos(x, 63, z), Blocks.field_150424_aL);
-			biome.decorate(GenerationStage.Decoration.VEGETAL_DECORATION, new ChunkGenerator(), nether, new Random(1), new BlockPos(0, 64, 0));
-			long roots = countRoots(nether);
-			assertTrue(roots > 0, biome.getRegistryName().toString());
-		}
-	}
-
-	private static long countRoots(ServerWorld world) {
-		long count = 0;
-		for (int x = -12; x <= 12; x++)
-			for (int z = -12; z <= 12; z++)
-				if (Host.block(world, new BlockPos(x, 64, z)) == WarpedRootsBlock.block)
-					count++;
-		return count;
+		Host.nether();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertTrue(Host.warpedRootsDecorated(Host.nether(), biome) > 0, biome.getRegistryName().toString());
 	}
 
 	@Test
