@@ -16,16 +16,4 @@ public abstract class Entity {
 		this.posY = y;
 		this.posZ = z;
 	}
-
-	public double getPosX() {
-		return posX;
-	}
-
-	public double getPosY() {
-		return posY;
-	}
-
-	public double getPosZ() {
-		return posZ;
-	}
 }

@@ -41,9 +41,4 @@ public class ItemStack {
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + func_77973_b().getRegistryName();
-	}
 }

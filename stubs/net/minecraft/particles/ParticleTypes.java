@@ -3,9 +3,5 @@ package net.minecraft.particles;
 
 public class ParticleTypes {
 	public static final IParticleData field_197632_y = new IParticleData() {
-		@Override
-		public String toString() {
-			return "happy_villager";
-		}
 	};
 }

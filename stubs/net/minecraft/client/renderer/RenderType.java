@@ -2,13 +2,11 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private final String name;
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType getSolid() {
@@ -21,10 +19,5 @@ public class RenderType {
 
 	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

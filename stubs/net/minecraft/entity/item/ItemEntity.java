@@ -22,8 +22,4 @@ public class ItemEntity extends Entity {
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }
