@@ -78,18 +78,6 @@ class CrimsonNyliumAndFungiTest {
 	}
 
 	@Test
-	void eachFungusGrowsByItsRandomTick() {
-		for (Block[] fungus : new Block[][]{{CrimsonFungusBlock.block, CrimsonStemBlock.block}, {WarpedFungusBlock.block, WarpedStemBlock.block}}) {
-			ServerWorld nether = Host.nether();
-			Host.set(nether, AT, fungus[0]);
-			Host.untilPassed(() -> {
-				nether.randomTick(AT);
-				return Host.block(nether, AT) == fungus[1];
-			});
-		}
-	}
-
-	@Test
 	void aFungusGrowsOnlyOnItsOwnNyliumAndOnlyWithBoneMealInTheMainHand() {
 		ServerWorld nether = Host.nether();
 		Host.set(nether, AT.add(0, -1, 0), WarpedNyliumBlock.block);
@@ -109,13 +97,9 @@ class CrimsonNyliumAndFungiTest {
 	}
 
 	@Test
-	void theGrownFungiStandAsTheirProceduresBuildThem() {
+	void eachFungusGrowsByItsRandomTickIntoTheShapeItsProcedureBuilds() {
 		ServerWorld nether = Host.nether();
-		Host.set(nether, AT, CrimsonFungusBlock.block);
-		Host.untilPassed(() -> {
-			nether.randomTick(AT);
-			return Host.block(nether, AT) == CrimsonStemBlock.block;
-		});
+		growByRandomTicks(nether, AT, CrimsonFungusBlock.block, CrimsonStemBlock.block);
 		assertSame(CrimsonStemBlock.block, Host.block(nether, AT.add(0, 10, 0)));
 		assertSame(Blocks.field_189878_dg, Host.block(nether, AT.add(0, 11, 0)));
 		assertSame(Blocks.field_150350_a, Host.block(nether, AT.add(-1, 11, 0)));
@@ -126,16 +110,20 @@ class CrimsonNyliumAndFungiTest {
 		assertSame(WeepingVinesBottomBlock.block, Host.block(nether, AT.add(-1, 3, 1)));
 
 		BlockPos warped = AT.add(20, 0, 0);
-		Host.set(nether, warped, WarpedFungusBlock.block);
-		Host.untilPassed(() -> {
-			nether.randomTick(warped);
-			return Host.block(nether, warped) == WarpedStemBlock.block;
-		});
+		growByRandomTicks(nether, warped, WarpedFungusBlock.block, WarpedStemBlock.block);
 		assertSame(WarpedStemBlock.block, Host.block(nether, warped.add(0, 6, 0)));
 		assertSame(WarpedWartBlockBlock.block, Host.block(nether, warped.add(0, 7, 0)));
 		assertSame(ShroomlightBlock.block, Host.block(nether, warped.add(-1, 5, -1)));
 		assertSame(ShroomlightBlock.block, Host.block(nether, warped.add(1, 4, 1)));
 		assertSame(WarpedWartBlockBlock.block, Host.block(nether, warped.add(-2, 1, -2)));
 		assertSame(Blocks.field_150350_a, Host.block(nether, warped.add(2, 5, 2)));
+	}
+
+	private static void growByRandomTicks(ServerWorld world, BlockPos pos, Block fungus, Block stem) {
+		Host.set(world, pos, fungus);
+		Host.untilPassed(() -> {
+			world.randomTick(pos);
+			return Host.block(world, pos) == stem;
+		});
 	}
 }
