@@ -10,6 +10,7 @@ import net.mcreator.nether.block.RespawnAnchor1Block;
 import net.mcreator.nether.block.RespawnAnchor2Block;
 import net.mcreator.nether.block.RespawnAnchor3Block;
 import net.mcreator.nether.block.RespawnAnchor4Block;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
@@ -63,11 +64,18 @@ class RespawnAnchorTest {
 	}
 
 	@Test
-	void inTheNetherAnyOtherItemLeavesTheAnchorAsItWas() {
-		ServerWorld nether = Host.nether();
-		Host.set(nether, AT, RespawnAnchor1Block.block);
-		Host.rightClick(Host.playerHolding(nether, Items.field_151074_bl, 1), AT);
-		assertSame(RespawnAnchor1Block.block, Host.block(nether, AT));
-		assertTrue(nether.getExplosions().isEmpty());
+	void inTheNetherAnyOtherItemLeavesTheAnchorAsItWasAndNoOtherWorldIsTouched() {
+		for (int stage = 1; stage <= 3; stage++) {
+			ServerWorld nether = Host.nether();
+			Block anchor = stage == 1 ? RespawnAnchor1Block.block : stage == 2 ? RespawnAnchor2Block.block : RespawnAnchor3Block.block;
+			ServerWorld end = nether.func_73046_m().func_71218_a(DimensionType.field_223229_c_);
+			Host.set(nether, AT, anchor);
+			Host.set(end, AT, Blocks.field_150424_aL);
+			Host.rightClick(Host.playerHolding(nether, Items.field_151074_bl, 1), AT);
+			assertSame(anchor, Host.block(nether, AT));
+			assertTrue(nether.getExplosions().isEmpty());
+			assertSame(Blocks.field_150424_aL, Host.block(end, AT));
+			assertTrue(end.getExplosions().isEmpty());
+		}
 	}
 }

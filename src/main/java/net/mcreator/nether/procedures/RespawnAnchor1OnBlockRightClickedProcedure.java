@@ -112,7 +112,7 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor2Block.block.func_176223_P(), 3);
-		} else {
+		} else if (world.func_201675_m().func_186058_p().func_186068_a() != -1) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
@@ -121,11 +121,11 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor2Block.block.func_176223_P(), 3);
 			} else {
-				// Same failure path as the id 0 case, except the target world comes from
-				// DimensionType.field_223229_c_.
+				// Same failure path as the id 0 case, in the world of the clicked world's own
+				// dimension type.
 				if (world instanceof ServerWorld) {
 					IWorld _worldorig = world;
-					world = ((ServerWorld) world).func_73046_m().func_71218_a(DimensionType.field_223229_c_);
+					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);

@@ -100,7 +100,7 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor3Block.block.func_176223_P(), 3);
-		} else {
+		} else if (world.func_201675_m().func_186058_p().func_186068_a() != -1) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
@@ -111,9 +111,9 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 			} else {
 				if (world instanceof ServerWorld) {
 					IWorld _worldorig = world;
-					// In this catch-all case the failure world is DimensionType.field_223229_c_
-					// rather than field_223227_a_.
-					world = ((ServerWorld) world).func_73046_m().func_71218_a(DimensionType.field_223229_c_);
+					// In this catch-all case the failure world is the clicked world's own
+					// dimension type rather than field_223227_a_.
+					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
