@@ -58,7 +58,7 @@ public class NetheriteItem extends NetherModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack[]{new ItemStack(NetheriteingotItem.block, (int) (1))});
+				.func_193369_a(new ItemStack[]{new ItemStack(NetheriteingotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -83,7 +83,7 @@ public class CrimsonFungusPlantRightClickedProcedure extends NetherModElements.M
 		// Only the main hand is checked, and only by item, so stack size and tags are ignored. An
 		// entity that is not living is given the empty stack, so it can never match.
 		if (
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())
 				if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Crimson_nyliumBlock.block.func_176223_P()
 						.func_177230_c()) {
 					// Small chance to grow a full-size fungus: stem, wart cap, shroomlights and hanging vines

@@ -86,7 +86,7 @@ public class CrimsonNyliumOnBlockRightClickedProcedure extends NetherModElements
 		// empty stack, which then drives the item test.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Crimson_nyliumBlock.block.func_176223_P().func_177230_c()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// Spread the nylium onto neighbouring netherrack blocks
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150424_aL.func_176223_P()
 					.func_177230_c()

@@ -101,18 +101,18 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 			}
 		}.checkGamemode(entity))
 				&& ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 						|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(NetheritePickaxeItem.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(NetheritePickaxeItem.block, 1).func_77973_b())
 								|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 										|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+												.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 												|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
-														.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+														.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 														|| (((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
 																.func_77973_b() == new ItemStack(Items.field_151050_s,
-																		(int) (1)).func_77973_b()))))))) {
+																		1).func_77973_b()))))))) {
 			// The enchantment on the main-hand item selects the drop table. Level exactly 1 of
 			// field_185306_r always drops the block itself, with no roll. Any other level of it,
 			// including 2 or more, falls through to the field_185308_t tiers below.
@@ -122,10 +122,10 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 				// that field is true the method spawns nothing at all.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(GildedBlackstoneBlock.block, (int) (1)));
+							new ItemStack(GildedBlackstoneBlock.block, 1));
 					// The value 10 is applied to every spawned item the same way, whether it is
 					// the block or a nugget item.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
@@ -148,91 +148,91 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 						if (GildedBlackstoneNuggetDrop <= 0.25) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							// Two separate spawns of one item each, not a single stack of 2. Every
 							// count in the tiers is built by repeating this single-item block.
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((GildedBlackstoneNuggetDrop > 0.25) && (GildedBlackstoneNuggetDrop <= 0.5)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((GildedBlackstoneNuggetDrop > 0.5) && (GildedBlackstoneNuggetDrop <= 0.75)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((GildedBlackstoneNuggetDrop > 0.75) && (GildedBlackstoneNuggetDrop <= 1)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -241,8 +241,8 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 						// break in this tier yields something.
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-									new ItemStack(GildedBlackstoneBlock.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(GildedBlackstoneBlock.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -261,89 +261,89 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 							if (GildedBlackstoneNuggetDrop <= 0.25) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((GildedBlackstoneNuggetDrop > 0.25) && (GildedBlackstoneNuggetDrop <= 0.5)) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((GildedBlackstoneNuggetDrop > 0.5) && (GildedBlackstoneNuggetDrop <= 0.75)) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((GildedBlackstoneNuggetDrop > 0.75) && (GildedBlackstoneNuggetDrop <= 1)) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -351,8 +351,8 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 							// A level 2 miss drops one block, the same as the other tiers.
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(GildedBlackstoneBlock.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(GildedBlackstoneBlock.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -368,89 +368,89 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 							if (GildedBlackstoneNuggetDrop <= 0.25) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((GildedBlackstoneNuggetDrop > 0.25) && (GildedBlackstoneNuggetDrop <= 0.5)) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((GildedBlackstoneNuggetDrop > 0.5) && (GildedBlackstoneNuggetDrop <= 0.75)) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((GildedBlackstoneNuggetDrop > 0.75) && (GildedBlackstoneNuggetDrop <= 1)) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -465,89 +465,89 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 								if (GildedBlackstoneNuggetDrop <= 0.25) {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								} else if ((GildedBlackstoneNuggetDrop > 0.25) && (GildedBlackstoneNuggetDrop <= 0.5)) {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								} else if ((GildedBlackstoneNuggetDrop > 0.5) && (GildedBlackstoneNuggetDrop <= 0.75)) {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								} else if ((GildedBlackstoneNuggetDrop > 0.75) && (GildedBlackstoneNuggetDrop <= 1)) {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_151074_bl, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151074_bl, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
@@ -556,8 +556,8 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 								// ends with exactly one block spawned.
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-											new ItemStack(GildedBlackstoneBlock.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(GildedBlackstoneBlock.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}

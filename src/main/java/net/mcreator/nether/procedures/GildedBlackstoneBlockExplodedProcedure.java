@@ -73,89 +73,89 @@ public class GildedBlackstoneBlockExplodedProcedure extends NetherModElements.Mo
 					// Each drop is its own ItemEntity with a stack of 1. A drop of N items is N
 					// separate entities at the same point.
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (GildedBlackstoneNuggetDrop > 0.25D && GildedBlackstoneNuggetDrop <= 0.5D) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (GildedBlackstoneNuggetDrop > 0.5D && GildedBlackstoneNuggetDrop <= 0.75D) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (GildedBlackstoneNuggetDrop > 0.75D && GildedBlackstoneNuggetDrop <= 1) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(Items.field_151074_bl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151074_bl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -164,8 +164,8 @@ public class GildedBlackstoneBlockExplodedProcedure extends NetherModElements.Mo
 			// breaks.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(GildedBlackstoneBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(GildedBlackstoneBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

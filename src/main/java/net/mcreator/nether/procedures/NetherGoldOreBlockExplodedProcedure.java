@@ -67,14 +67,14 @@ public class NetherGoldOreBlockExplodedProcedure extends NetherModElements.ModEl
 			// ItemEntity with a count of 1 and the same func_174867_a(10) setting.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -83,78 +83,78 @@ public class NetherGoldOreBlockExplodedProcedure extends NetherModElements.ModEl
 		if (NetherGoldOreRandom > 0.2D && NetherGoldOreRandom <= 0.4D) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (NetherGoldOreRandom > 0.4D && NetherGoldOreRandom <= 0.6D) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (NetherGoldOreRandom > 0.6D && NetherGoldOreRandom <= 0.8D) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -163,38 +163,38 @@ public class NetherGoldOreBlockExplodedProcedure extends NetherModElements.ModEl
 		if (NetherGoldOreRandom > 0.8D && NetherGoldOreRandom <= 1) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -205,7 +205,7 @@ public class NetherGoldOreBlockExplodedProcedure extends NetherModElements.ModEl
 			// Unlike the item spawns, this path also requires world to be a World instance. Any
 			// other IWorld gets no orb even when the roll succeeds.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (x), (y), (z), (int) (1)));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (x), (y), (z), 1));
 			}
 		}
 	}

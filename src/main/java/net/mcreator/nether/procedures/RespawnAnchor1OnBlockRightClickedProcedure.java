@@ -72,12 +72,12 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 			// A non-living entity is treated as holding ItemStack.field_190927_a, so it never
 			// matches. Comparison is by item identity, not by count or tag.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 				// Only players pay the item. Any other living entity holding it still advances the
 				// block at no cost.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				// Flag 3 is passed as the block-update flags. The (int) casts truncate toward
 				// zero, so -0.5 becomes 0, not -1.
@@ -95,7 +95,7 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 					// world-changing effect runs once.
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						// Power 4 with Explosion.Mode.BREAK and a null source entity.
-						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
 					// The local is restored so anything after this block keeps using the clicked
 					// world.
@@ -104,20 +104,20 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 			}
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() == -1
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 			// Reached only for id -1 with the matching item; the combined condition means a
 			// mismatch falls to no branch.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor2Block.block.func_176223_P(), 3);
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() != -1) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor2Block.block.func_176223_P(), 3);
 			} else {
@@ -128,7 +128,7 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
 					world = _worldorig;
 				}

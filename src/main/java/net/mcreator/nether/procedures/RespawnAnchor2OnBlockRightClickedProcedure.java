@@ -69,11 +69,11 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 			// Holders that are not LivingEntity count as holding field_190927_a and fall to the
 			// failure path.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 				// Non-player living holders advance the block without losing an item.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				// Coordinates are truncated with (int), which rounds negative fractions toward
 				// zero.
@@ -86,7 +86,7 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(DimensionType.field_223227_a_);
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
 					// Restores the clicked world in the local after the lookup swap.
 					world = _worldorig;
@@ -94,18 +94,18 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 			}
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() == -1
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor3Block.block.func_176223_P(), 3);
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() != -1) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor3Block.block.func_176223_P(), 3);
 			} else {
@@ -116,7 +116,7 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
 					world = _worldorig;
 				}

@@ -64,11 +64,11 @@ public class RespawnAnchor3OnBlockRightClickedProcedure extends NetherModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_201675_m().func_186058_p().func_186068_a() == 0) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 				// Only a PlayerEntity has one matching item removed from field_71071_by.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor4Block.block.func_176223_P(), 3);
 			} else {
@@ -81,26 +81,26 @@ public class RespawnAnchor3OnBlockRightClickedProcedure extends NetherModElement
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						// Power-4 BREAK explosion with no source entity, run only when
 						// field_72995_K is false.
-						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
 					world = _worldorig;
 				}
 			}
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() == -1
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 			// The -1 case only advances; a wrong item there leaves the block unchanged.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor4Block.block.func_176223_P(), 3);
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() != -1) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor4Block.block.func_176223_P(), 3);
 			} else {
@@ -110,7 +110,7 @@ public class RespawnAnchor3OnBlockRightClickedProcedure extends NetherModElement
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
 					world = _worldorig;
 				}

@@ -64,9 +64,9 @@ public class TwistingVinesUpdateTickProcedure extends NetherModElements.ModEleme
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.func_201672_e().field_72995_K) {
 					// The drop is always one TwistingVinesTopBlock, whatever piece broke.
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TwistingVinesTopBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TwistingVinesTopBlock.block, 1));
 					// Pickup delay of 10 on the dropped item.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
@@ -88,8 +88,8 @@ public class TwistingVinesUpdateTickProcedure extends NetherModElements.ModEleme
 			// once their support is gone.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TwistingVinesTopBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TwistingVinesTopBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

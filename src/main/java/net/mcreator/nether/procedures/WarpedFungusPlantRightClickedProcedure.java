@@ -66,7 +66,7 @@ public class WarpedFungusPlantRightClickedProcedure extends NetherModElements.Mo
 		// Needs two things: the main-hand item is Items.field_196106_bc, and the block directly
 		// below is warped nylium. A non-living entity is treated as holding the empty stack, so it
 		// never matches.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == WarpedNyliumBlock.block.func_176223_P().func_177230_c())) {
 			// Math.random() is in [0, 1), so the check below succeeds with probability just over
 			// 0.06. For example, a roll of 0.06 grows the tree and 0.0601 does not.

@@ -78,9 +78,9 @@ public class WeepingVinesUpdateTickProcedure extends NetherModElements.ModElemen
 			// The dropped item is spawned only on the logical server. This avoids client-side
 			// ghost items.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WeepingVinesBottomBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WeepingVinesBottomBlock.block, 1));
 				// The item gets a short pickup delay of 10 ticks.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
