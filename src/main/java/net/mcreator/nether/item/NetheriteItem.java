@@ -51,8 +51,7 @@ public class NetheriteItem extends NetherModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				// Cast because the registry lookup returns the general registry type.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 

@@ -92,7 +92,7 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 					// Looks up this player's entry in the connection's player info list by profile
 					// id.
 					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-							.func_175102_a(((ClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
 					// If no player info entry exists yet, the check treats the player as not
 					// creative, so drops still happen.
 					return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
@@ -100,24 +100,24 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 				return false;
 			}
 		}.checkGamemode(entity))
-				&& ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
+				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
-						|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
+						|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(NetheritePickaxeItem.block, 1).func_77973_b())
-								|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
+								|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
-										|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
+										|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
-												|| ((((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
+												|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 														.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
-														|| (((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
+														|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 																.func_77973_b() == new ItemStack(Items.field_151050_s,
 																		1).func_77973_b()))))))) {
 			// The enchantment on the main-hand item selects the drop table. Level exactly 1 of
 			// field_185306_r always drops the block itself, with no roll. Any other level of it,
 			// including 2 or more, falls through to the field_185308_t tiers below.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
-					(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
+					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 				// Every spawn in this method is wrapped in the same !field_72995_K test, so when
 				// that field is true the method spawns nothing at all.
 				if (!world.func_201672_e().field_72995_K) {
@@ -136,7 +136,7 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 				// Exact equality checks on the level: 1, 2 and 3 each have their own tier. Level 0
 				// and any level above 3 share the final else tier with the 0.1 cut-off.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-						(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
+						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					// Level 1 tier. A first roll of at most 0.1429 gives items, so about 14.3% of
 					// breaks. Otherwise the block drops.
 					if (GildedBlackstoneDrop <= 0.1429) {
@@ -251,7 +251,7 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 					// re-rolled, now against 0.25. For example, a roll of 0.2 gives items here but
 					// would have given the block at level 1.
 					if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-							(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 						// At level 2, 25% of breaks give 2 to 5 items. Expected items per break is
 						// 0.25 × 3.5 = 0.875, against 0.1429 × 3.5 ≈ 0.5 at level 1.
 						if (GildedBlackstoneDrop <= 0.25) {
@@ -361,7 +361,7 @@ public class GildedBlackstoneBlockDestroyedByPlayerProcedure extends NetherModEl
 						// 2 to 5 field_151074_bl items and never the block. The mean is 3.5 items
 						// per break.
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-								(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
+								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 							// Only the count roll matters at this level. The earlier
 							// GildedBlackstoneDrop value is ignored.
 							GildedBlackstoneNuggetDrop = Math.random();
