@@ -85,7 +85,6 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 			} else {
 				// On a non-server world nothing happens at all, not even clearing the block.
 				if (world instanceof ServerWorld) {
-					IWorld _worldorig = world;
 					// The air block and the explosion are placed in the world looked up by
 					// DimensionType.field_223227_a_, at these same coordinates, not necessarily in
 					// the clicked world.
@@ -97,9 +96,6 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 						// Power 4 with Explosion.Mode.BREAK and a null source entity.
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
-					// The local is restored so anything after this block keeps using the clicked
-					// world.
-					world = _worldorig;
 				}
 			}
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() == -1
@@ -124,13 +120,11 @@ public class RespawnAnchor1OnBlockRightClickedProcedure extends NetherModElement
 				// Same failure path as the id 0 case, in the world of the clicked world's own
 				// dimension type.
 				if (world instanceof ServerWorld) {
-					IWorld _worldorig = world;
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
-					world = _worldorig;
 				}
 			}
 		}

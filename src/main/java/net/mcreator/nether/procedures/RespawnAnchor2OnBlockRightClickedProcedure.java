@@ -80,7 +80,6 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor3Block.block.func_176223_P(), 3);
 			} else {
 				if (world instanceof ServerWorld) {
-					IWorld _worldorig = world;
 					// Failure clears and explodes in the DimensionType.field_223227_a_ world at
 					// the same coordinates.
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(DimensionType.field_223227_a_);
@@ -88,8 +87,6 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
-					// Restores the clicked world in the local after the lookup swap.
-					world = _worldorig;
 				}
 			}
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() == -1
@@ -110,7 +107,6 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor3Block.block.func_176223_P(), 3);
 			} else {
 				if (world instanceof ServerWorld) {
-					IWorld _worldorig = world;
 					// In this catch-all case the failure world is the clicked world's own
 					// dimension type rather than field_223227_a_.
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
@@ -118,7 +114,6 @@ public class RespawnAnchor2OnBlockRightClickedProcedure extends NetherModElement
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
-					world = _worldorig;
 				}
 			}
 		}

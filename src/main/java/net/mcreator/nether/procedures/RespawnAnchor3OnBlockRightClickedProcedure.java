@@ -73,7 +73,6 @@ public class RespawnAnchor3OnBlockRightClickedProcedure extends NetherModElement
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor4Block.block.func_176223_P(), 3);
 			} else {
 				if (world instanceof ServerWorld) {
-					IWorld _worldorig = world;
 					// The failure target is the DimensionType.field_223227_a_ world, whatever
 					// world was clicked.
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(DimensionType.field_223227_a_);
@@ -83,7 +82,6 @@ public class RespawnAnchor3OnBlockRightClickedProcedure extends NetherModElement
 						// field_72995_K is false.
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
-					world = _worldorig;
 				}
 			}
 		} else if (world.func_201675_m().func_186058_p().func_186068_a() == -1
@@ -105,14 +103,12 @@ public class RespawnAnchor3OnBlockRightClickedProcedure extends NetherModElement
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RespawnAnchor4Block.block.func_176223_P(), 3);
 			} else {
 				if (world instanceof ServerWorld) {
-					IWorld _worldorig = world;
 					// Here the failure target is the world of the clicked world's own dimension type.
 					world = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_201675_m().func_186058_p());
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
-					world = _worldorig;
 				}
 			}
 		}
