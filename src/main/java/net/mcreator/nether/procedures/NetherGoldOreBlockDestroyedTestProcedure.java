@@ -96,8 +96,8 @@ public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.
 		// Like the entity, "world" is cast without a check, so a value of the wrong type fails
 		// here with ClassCastException instead of the logged early return above.
 		IWorld world = (IWorld) dependencies.get("world");
-		// The draw that selects the drop band. It is written on line 98 and, for one enchantment
-		// result, rewritten on line 100. Its starting 0 is never read.
+		// The draw that selects the drop band. It is made once before the enchantment tables and,
+		// for one enchantment result, made again. Its starting 0 is never read.
 		double NetherGoldOreRandom = 0;
 		// The separate draw for the experience orb, made only after the drop bands have run. Its
 		// starting 0 is never read.
@@ -178,8 +178,8 @@ public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.
 				// band table below is used. Results of 2 and 3 have their own tables, and every
 				// other result, 0 included, uses the final else table.
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
-					// In this branch the band is chosen from this fresh draw, and the draw from
-					// line 98 is discarded. The other enchantment branches read line 98's value
+					// In this branch the band is chosen from this fresh draw, and the first draw
+					// is discarded. The other enchantment branches read the first draw's value
 					// directly.
 					NetherGoldOreRandom = Math.random();
 					// Level-1 table, first band: a draw up to 0.13333333333, about 13.3 percent,
@@ -474,7 +474,7 @@ public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.
 					}
 				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 					// Level-2 table, used when Enchantments.field_185308_t gives exactly 2. It
-					// reads the draw from line 98 and has eleven bands: up to 0.1 gives 2, then
+					// reads the first draw and has eleven bands: up to 0.1 gives 2, then
 					// 0.1–0.2 gives 3, 0.2–0.35 gives 4, 0.35–0.45 gives 5, 0.45–0.65 gives 6,
 					// 0.65–0.7 gives 8, 0.7–0.75 gives 9, 0.75–0.8 gives 10, 0.8–0.9 gives 12,
 					// 0.9–0.95 gives 15, and 0.95–1 gives 18. The expected yield works out to
@@ -978,7 +978,7 @@ public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.
 					}
 				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 					// Level-3 table, used when Enchantments.field_185308_t gives exactly 3. It
-					// also reads the line 98 draw, and it has fourteen bands whose counts run 2,
+					// also reads the first draw, and it has fourteen bands whose counts run 2,
 					// 3, 4, 5, 6, 8, 9, 10, 12, 15, 16, 18, 20 and 20. The expected yield is about
 					// 8.64 items: 0.08 × 2 + 0.08 × 3 + 0.12 × 4 + 0.08 × 5 + 0.16 × 6 + 0.08 × 8
 					// + 0.04 × 9 + 0.04 × 10 + 0.12 × 12 + 0.04 × 15 + 0.04 × 16 + 0.04 × 18 +
@@ -1769,7 +1769,7 @@ public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.
 					}
 				} else {
 					// Fallback table for every field_185308_t result other than 1, 2 and 3, so it
-					// covers 0 as well as any result above 3. It uses the line 98 draw and five
+					// covers 0 as well as any result above 3. It uses the first draw and five
 					// equal 20 percent bands giving 2, 3, 4, 5 and 6 gold. The expected yield is
 					// 0.2 × (2 + 3 + 4 + 5 + 6) = 4 items, and every draw spawns at least 2. This
 					// first band covers draws up to 0.2.
@@ -1890,7 +1890,7 @@ public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.
 					}
 				}
 				// The experience roll runs after the gold bands whatever band was hit, and only on
-				// this random-drop path. The single-block drop on line 93 never gives an orb.
+				// this random-drop path. The single-block drop above never gives an orb.
 				NetherGoldOreRandomEXP = Math.random();
 				// The strict ">" on a draw from [0, 1) gives the orb a chance just under one half.
 				// For example, a draw of exactly 0.5 gives no orb.
