@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.nether.NetherModElements;
-import net.mcreator.nether.procedures.NetherGoldOreBlockDestroyedTestProcedure;
+import net.mcreator.nether.procedures.NetherGoldOreBlockDestroyedByPlayerProcedure;
 import net.mcreator.nether.procedures.NetherGoldOreBlockExplodedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -58,7 +58,7 @@ public class NetherGoldOreBlock extends NetherModElements.ModElement {
 			dependencies.put("y", pos.func_177956_o());
 			dependencies.put("z", pos.func_177952_p());
 			dependencies.put("world", world);
-			NetherGoldOreBlockDestroyedTestProcedure.executeProcedure(dependencies);
+			NetherGoldOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -29,14 +29,14 @@ import net.minecraft.world.World;
  * executeProcedure, so instances carry nothing that callers of that method can see.
  */
 @NetherModElements.ModElement.Tag
-public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.ModElement {
+public class NetherGoldOreBlockDestroyedByPlayerProcedure extends NetherModElements.ModElement {
 
 	/**
 	 * Only forwards the shared NetherModElements instance and the fixed value 206 to the base
 	 * constructor. Nothing in this class reads the instance again, so changing the number affects
 	 * only whatever the base class does with it.
 	 */
-	public NetherGoldOreBlockDestroyedTestProcedure(NetherModElements instance) {
+	public NetherGoldOreBlockDestroyedByPlayerProcedure(NetherModElements instance) {
 		super(instance, 206);
 	}
 
@@ -54,34 +54,34 @@ public class NetherGoldOreBlockDestroyedTestProcedure extends NetherModElements.
 		// therefore get silent no-ops rather than log lines.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				NetherMod.LOGGER.warn("Failed to load dependency entity for procedure NetherGoldOreBlockDestroyedTest!");
+				NetherMod.LOGGER.warn("Failed to load dependency entity for procedure NetherGoldOreBlockDestroyedByPlayer!");
 			return;
 		}
 		// Same rule as for "entity": an absent "x" is logged, a null "x" is not, and both stop the
 		// procedure before any drop.
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				NetherMod.LOGGER.warn("Failed to load dependency x for procedure NetherGoldOreBlockDestroyedTest!");
+				NetherMod.LOGGER.warn("Failed to load dependency x for procedure NetherGoldOreBlockDestroyedByPlayer!");
 			return;
 		}
 		// Same absent-versus-null rule for "y". Because the checks run in order, a missing "x"
 		// hides any problem with "y" from the log.
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				NetherMod.LOGGER.warn("Failed to load dependency y for procedure NetherGoldOreBlockDestroyedTest!");
+				NetherMod.LOGGER.warn("Failed to load dependency y for procedure NetherGoldOreBlockDestroyedByPlayer!");
 			return;
 		}
 		// Same absent-versus-null rule for "z".
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				NetherMod.LOGGER.warn("Failed to load dependency z for procedure NetherGoldOreBlockDestroyedTest!");
+				NetherMod.LOGGER.warn("Failed to load dependency z for procedure NetherGoldOreBlockDestroyedByPlayer!");
 			return;
 		}
 		// "world" is checked last, so a call missing several keys logs only the first missing one
 		// in the order entity, x, y, z, world.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				NetherMod.LOGGER.warn("Failed to load dependency world for procedure NetherGoldOreBlockDestroyedTest!");
+				NetherMod.LOGGER.warn("Failed to load dependency world for procedure NetherGoldOreBlockDestroyedByPlayer!");
 			return;
 		}
 		// The cast is unchecked. A non-null "entity" value that is not an Entity throws
